@@ -62,7 +62,7 @@ public class PrineRelKidozBannerAdapter extends PrineRelBannerInterface {
     @Override
     protected View getBannerAdView(WeakReference<Activity> activity) {
         ((KidozBannerView) mAd).show();
-        return ((View) mAd);
+        return (View) mAd;
     }
 
     @Override
