@@ -27,14 +27,14 @@ public class PrineRelKidozFullScreenAdapter extends PrineRelFullScreenInterface 
     protected void loadInterstitial() {
         // A new KidozInterstitial is built on every load, bound to the activity PrineRel holds at
         // that moment.
-        final KidozInterstitial mInterstitial = new KidozInterstitial(PrineRel.getInstance().getActivity(), KidozInterstitial.AD_TYPE.INTERSTITIAL);
-        mInterstitial.setOnInterstitialEventListener(new BaseInterstitial.IOnInterstitialEventListener() {
+        final KidozInterstitial interstitial = new KidozInterstitial(PrineRel.getInstance().getActivity(), KidozInterstitial.AD_TYPE.INTERSTITIAL);
+        interstitial.setOnInterstitialEventListener(new BaseInterstitial.IOnInterstitialEventListener() {
 
             @Override
             public void onReady() {
                 // mAd1 is assigned only when Kidoz reports ready. Interstitial and video share
                 // this field, so both show methods use whichever ad became ready last.
-                mAd1 = mInterstitial;
+                mAd1 = interstitial;
                 onAmrReady();
             }
 
@@ -58,7 +58,7 @@ public class PrineRelKidozFullScreenAdapter extends PrineRelFullScreenInterface 
                 onAmrFail(mBannerResponseItem, "onNoOffers");
             }
         });
-        mInterstitial.loadAd();
+        interstitial.loadAd();
     }
 
     @Override
@@ -74,10 +74,10 @@ public class PrineRelKidozFullScreenAdapter extends PrineRelFullScreenInterface 
 
     @Override
     protected void loadVideo() {
-        final KidozInterstitial mRewarded = new KidozInterstitial(PrineRel.getInstance().getActivity(), KidozInterstitial.AD_TYPE.REWARDED_VIDEO);
+        final KidozInterstitial rewarded = new KidozInterstitial(PrineRel.getInstance().getActivity(), KidozInterstitial.AD_TYPE.REWARDED_VIDEO);
         // The reward is reported from its own listener, separate from onClosed, which only
         // dismisses.
-        mRewarded.setOnInterstitialRewardedEventListener(new BaseInterstitial.IOnInterstitialRewardedEventListener() {
+        rewarded.setOnInterstitialRewardedEventListener(new BaseInterstitial.IOnInterstitialRewardedEventListener() {
 
             @Override
             public void onRewardedStarted() {
@@ -89,11 +89,11 @@ public class PrineRelKidozFullScreenAdapter extends PrineRelFullScreenInterface 
                 onAmrComplete();
             }
         });
-        mRewarded.setOnInterstitialEventListener(new BaseInterstitial.IOnInterstitialEventListener() {
+        rewarded.setOnInterstitialEventListener(new BaseInterstitial.IOnInterstitialEventListener() {
 
             @Override
             public void onReady() {
-                mAd1 = mRewarded;
+                mAd1 = rewarded;
                 onAmrReady();
             }
 
@@ -117,7 +117,7 @@ public class PrineRelKidozFullScreenAdapter extends PrineRelFullScreenInterface 
                 onAmrFail(mBannerResponseItem, "onNoOffers");
             }
         });
-        mRewarded.loadAd();
+        rewarded.loadAd();
     }
 
     @Override
